@@ -22,7 +22,7 @@ public class minecraft {
 		}
 	}
 
-	public record class_2168(class_3218 method_9225, class_3222 method_44023) {
+	public record class_2168(class_3218 method_9225, class_3222 method_9207) {
 	}
 
 	public interface class_2267 {

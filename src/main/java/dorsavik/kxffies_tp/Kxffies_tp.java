@@ -36,7 +36,7 @@ public class Kxffies_tp implements ModInitializer {
 					.then(class_2170.method_9244("location", class_2277.method_9737())
 							.executes(ctx -> runKtp(
 									ctx.getSource(),
-									List.of(ctx.getSource().method_44023()),
+									List.of(ctx.getSource().method_9207()),
 									class_2277.method_9734(ctx, "location")
 							))
 					)
